@@ -76,7 +76,7 @@ public class PropertyFileReader {
 
 	public String getProperty(String key) throws IOException {
 
-		return property.getProperty(key);
+		return read().getProperty(key);
 
 	}
 }
